@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart (no registry serves that API): only what Screen1 calls.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+  /** (object:name): a procedure that calls the object's method of that name with its arguments. */
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] part) {
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+          Object[] call = new Object[args.length + 2];
+          call[0] = part[0];
+          call[1] = part[1];
+          System.arraycopy(args, 0, call, 2, args.length);
+          return Invoke.invoke.applyN(call);
+        }
+      };
+    }
+  };
+}

@@ -1,0 +1,41 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment (no registry serves that API): only what Screen1 calls.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  /** A new, empty environment. */
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  /** The bound value; an unbound name is an error. */
+  public Object get(Symbol key) {
+    if (!isBound(key)) {
+      throw new IllegalStateException("unbound location " + key + " in " + this);
+    }
+    return bindings.get(key);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
