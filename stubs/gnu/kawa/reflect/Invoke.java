@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke (no registry serves that API): Screen1 calls make; invoke serves GetNamedPart.
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke (no registry serves that API): make, and invoke for GetNamedPart.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

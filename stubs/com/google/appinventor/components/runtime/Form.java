@@ -1,4 +1,4 @@
-// Stand-in for the builder's component runtime (no registry serves it): the screen, an activity whose compiled code builds its components.
+// Stand-in for the builder's component runtime (no registry serves it): the screen's activity.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -61,7 +61,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setHorizontalGravity(
+        alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
   /** 1 top, 2 center, 3 bottom. */

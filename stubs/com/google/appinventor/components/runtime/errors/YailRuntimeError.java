@@ -1,4 +1,4 @@
-// Stand-in for the builder's component runtime (no registry serves it): an error of the screen's code, titled by its type.
+// Stand-in for the builder's component runtime (no registry serves it): an error of the screen's code.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
