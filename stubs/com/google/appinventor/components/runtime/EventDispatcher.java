@@ -22,8 +22,7 @@ public final class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    registered(dispatcher, eventName).remove(componentName);
   }
 
   /** The name that a handler is bound under, such as Button1$Click. */
@@ -38,11 +37,15 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName,
       Object... args) {
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, Set.of());
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(registered(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /** The component names registered with the screen for the event; empty when there are none. */
+  private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 }
