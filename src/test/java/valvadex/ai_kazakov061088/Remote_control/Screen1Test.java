@@ -185,6 +185,10 @@ public class Screen1Test {
       sent.append(received(car)).append(' ');
     }
     assertEquals("W P S P Q P A P E P D P ", sent.toString());
+    // A press that the system cancels, as when a call comes in, ends as a release does.
+    touch(screen.Button1, MotionEvent.ACTION_DOWN);
+    touch(screen.Button1, MotionEvent.ACTION_CANCEL);
+    assertEquals("WP", received(car));
   }
 
   @Test
@@ -223,6 +227,9 @@ public class Screen1Test {
     Screen1 screen = (Screen1) launch();
     screen.ListPicker1.getView().performClick();
     assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.BLUETOOTH_CONNECT));
+    // The user is asked for the grant, so that the next tap can connect.
+    assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertFalse(screen.isFinishing());
   }

@@ -57,9 +57,11 @@ public class BluetoothClient implements Component {
     socket.getOutputStream().write(text.getBytes(StandardCharsets.UTF_8));
   }
 
+  /** Without the grant on Android 12 and later, asks the user for it and fails with PermissionException. */
   private void requireConnectPermission() {
     if (Build.VERSION.SDK_INT >= 31
         && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
   }

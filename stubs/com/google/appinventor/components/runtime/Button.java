@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Fires TouchDown when pressed, TouchUp when released and Click when clicked. */
+/** Fires TouchDown when pressed, TouchUp when released or when the press is cancelled, and Click when clicked. */
 public class Button extends AndroidViewComponent {
   private final TextView button;
   private boolean hasImage;
@@ -22,7 +22,7 @@ public class Button extends AndroidViewComponent {
     view.setOnTouchListener((v, event) -> {
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
         EventDispatcher.dispatchEvent(container.$form(), this, "TouchDown");
-      } else if (event.getAction() == MotionEvent.ACTION_UP) {
+      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         EventDispatcher.dispatchEvent(container.$form(), this, "TouchUp");
       }
       return false;
