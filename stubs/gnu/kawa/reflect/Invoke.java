@@ -32,8 +32,9 @@ public class Invoke extends Procedure {
     Executable[] candidates =
         construct ? Class.forName(target.toString()).getConstructors() : target.getClass().getMethods();
     for (Executable candidate : candidates) {
-      Object[] converted = convert(candidate.getParameterTypes(), args);
-      if (converted == null || !construct && !candidate.getName().equals(call[1].toString())) {
+      Object[] converted = construct || candidate.getName().equals(call[1].toString())
+          ? convert(candidate.getParameterTypes(), args) : null;
+      if (converted == null) {
         continue;
       }
       try {
