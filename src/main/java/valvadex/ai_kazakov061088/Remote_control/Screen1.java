@@ -1242,20 +1242,10 @@ public class Screen1 extends Form implements Runnable {
    * Returns default$Mnvalue when the environment is absent or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives i = 1, then 2, low bit 0, so false; an existing one
-    // gives 0, then 1, low bit 1, so true.
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment is never
     // dereferenced here.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1335,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound is unregistered, so later events for it stop reaching this
     // form.
@@ -1349,35 +1339,28 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
           // Only the form's own PermissionNeeded event goes to processException; every other
-          // permission failure goes to PermissionDenied. Example: Button1 failing makes x false,
-          // so the test reduces to true.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          // permission failure goes to PermissionDenied.
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1387,7 +1370,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     // Builds names such as any$Button$Click from the class's simple name, so the component's Java
     // class decides which handler is found.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1403,12 +1385,9 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
         // Same rule as dispatchEvent: only the form's own PermissionNeeded event is sent to
         // processException.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
