@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen1's jobs, each through Screen1's own code as Android starts it; the car is Robolectric's Bluetooth. */
+/** What Screen1 does, each through Screen1's own code as Android starts it; the car is Robolectric's Bluetooth. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
