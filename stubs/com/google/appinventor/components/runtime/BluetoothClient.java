@@ -59,7 +59,7 @@ public class BluetoothClient implements Component {
 
   /** Without the grant on Android 12 and later, asks the user for it and fails with PermissionException. */
   private void requireConnectPermission() {
-    if (Build.VERSION.SDK_INT >= 31
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
       form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
